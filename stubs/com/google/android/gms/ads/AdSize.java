@@ -1,0 +1,15 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK: no network and no ads, only what the app calls.
+ */
+public final class AdSize {
+	public static final AdSize	BANNER	= new AdSize(320, 50);
+	final int					widthDp;
+	final int					heightDp;
+
+	private AdSize(int widthDp, int heightDp) {
+		this.widthDp = widthDp;
+		this.heightDp = heightDp;
+	}
+}
